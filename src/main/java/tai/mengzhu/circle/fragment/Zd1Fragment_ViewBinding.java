@@ -1,0 +1,24 @@
+package tai.mengzhu.circle.fragment;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.DrawableIndicator;
+
+import gxfclhjsdmpdxtrq.com.lqypmm.R;
+
+public class Zd1Fragment_ViewBinding implements Unbinder {
+    @UiThread
+    public Zd1Fragment_ViewBinding(Zd1Fragment target, View source) {
+        target.checkList = Utils.c(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
+        target.banner = Utils.c(source, R.id.banner, "field 'banner'", Banner.class);
+        target.indicator = Utils.c(source, R.id.indicator, "field 'indicator'", DrawableIndicator.class);
+        target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+}
