@@ -30,11 +30,11 @@ import tai.mengzhu.circle.base.BaseFragment;
  */
 public class Page2Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
-    @BindView
+    @BindView(R.id.btnList)
     RecyclerView btnList;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
     private ChoicePageAdapter pageAdapter;
     /**
@@ -93,7 +93,7 @@ public class Page2Fragment extends AdFragment {
         pageAdapter = new ChoicePageAdapter(Arrays.asList(titles));
         btnList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         btnList.setAdapter(pageAdapter);
-        pageAdapter.T((adapter, view, position) -> onTitleItemClick(adapter, view, position));
+        pageAdapter.setOnItemClickListener((adapter, view, position) -> onTitleItemClick(adapter, view, position));
         initFragments();
     }
 }

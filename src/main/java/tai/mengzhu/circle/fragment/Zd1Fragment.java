@@ -14,6 +14,7 @@ import cc.shinichi.library.ImagePreview;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.DrawableIndicator;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import gxfclhjsdmpdxtrq.com.lqypmm.R;
 
@@ -37,7 +38,7 @@ import tai.mengzhu.circle.entity.DataModel;
  */
 public class Zd1Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.checkList)
     RecyclerView checkList;
     /**
      * Must equal the keyword for position 0, because initView loads it before any chip is clicked.
@@ -45,11 +46,11 @@ public class Zd1Fragment extends AdFragment {
     private String category = "动物";
     private CheckAdapter checkAdapter;
     private String[] categories = {"宠物", "可爱", "动漫", "炫酷", "游戏"};
-    @BindView
+    @BindView(R.id.banner)
     Banner banner;
-    @BindView
+    @BindView(R.id.indicator)
     DrawableIndicator indicator;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private List<DataModel> dataList = new ArrayList<>();
@@ -98,7 +99,7 @@ public class Zd1Fragment extends AdFragment {
 
     private void showImages() {
 
-        imageAdapter.P(dataList);
+        imageAdapter.setList(dataList);
     }
 
     private void fetchImageData(String category) {
@@ -115,10 +116,10 @@ public class Zd1Fragment extends AdFragment {
         if (selectedPath != null) {
             ImagePreview instance = ImagePreview.getInstance();
             instance.setContext(requireContext());
-            instance.L(selectedPath);
-            instance.M(true);
-            instance.N(true);
-            instance.O();
+            instance.setImage(selectedPath);
+            instance.setEnableClickClose(true);
+            instance.setShowCloseButton(true);
+            instance.start();
             selectedPath = null;
         } else if (pendingAction != -1) {
             switch (pendingAction) {
@@ -157,17 +158,17 @@ public class Zd1Fragment extends AdFragment {
         checkList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         checkAdapter = new CheckAdapter(Arrays.asList(categories));
         checkList.setAdapter(checkAdapter);
-        checkAdapter.T((adapter, view, position) -> {
+        checkAdapter.setOnItemClickListener((adapter, view, position) -> {
             onCategoryItemClick(adapter, view, position);
         });
 
         // The span count of 3 must match the first argument passed to GridSpaceItemDecoration.
         rv.setLayoutManager(new GridLayoutManager(context, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, com.qmuiteam.qmui.g.e_2.a(context, 3),
-                com.qmuiteam.qmui.g.e_2.a(context, 3)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 3),
+                QMUIDisplayHelper.dp2px(context, 3)));
         imageAdapter = new ImageAdapter2();
         rv.setAdapter(imageAdapter);
-        imageAdapter.T((adapter, view, position) -> onImageItemClick(adapter, view, position));
+        imageAdapter.setOnItemClickListener((adapter, view, position) -> onImageItemClick(adapter, view, position));
 
         loadImages(category);
     }

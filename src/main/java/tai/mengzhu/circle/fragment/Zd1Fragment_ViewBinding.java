@@ -14,11 +14,23 @@ import com.youth.banner.indicator.DrawableIndicator;
 import gxfclhjsdmpdxtrq.com.lqypmm.R;
 
 public class Zd1Fragment_ViewBinding implements Unbinder {
+    private Zd1Fragment target;
+
     @UiThread
     public Zd1Fragment_ViewBinding(Zd1Fragment target, View source) {
-        target.checkList = Utils.c(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
-        target.banner = Utils.c(source, R.id.banner, "field 'banner'", Banner.class);
-        target.indicator = Utils.c(source, R.id.indicator, "field 'indicator'", DrawableIndicator.class);
-        target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        this.target = target;
+        target.checkList = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+        target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", DrawableIndicator.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.checkList = null;
+        target.banner = null;
+        target.indicator = null;
+        target.rv = null;
+        target = null;
     }
 }

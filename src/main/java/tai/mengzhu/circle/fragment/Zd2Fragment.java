@@ -30,14 +30,16 @@ import tai.mengzhu.circle.entity.DataModel;
  */
 public class Zd2Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
-    TextView title,des;
+    @BindView(androidx.media.R.id.title)
+    TextView title;
+    @BindView(R.id.des)
+    TextView des;
     private DataModel selectedItem;
     private List<DataModel> articles;
     private ArticleAdapter articleAdapter;
@@ -82,7 +84,7 @@ public class Zd2Fragment extends AdFragment {
     private void showArticles() {
         title.setText(articles.get(2).title);
         des.setText(articles.get(2).des);
-        articleAdapter.P(articles);
+        articleAdapter.setList(articles);
     }
 
     private void fetchArticles() {
@@ -102,7 +104,7 @@ public class Zd2Fragment extends AdFragment {
         rv1.setLayoutManager(new LinearLayoutManager(context));
         articleAdapter = new ArticleAdapter();
         rv1.setAdapter(articleAdapter);
-        articleAdapter.T((adapter, view, position) -> onArticleItemClick(adapter, view, position));
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> onArticleItemClick(adapter, view, position));
         img.setOnClickListener(this::onImageClick);
         loadArticles();
     }

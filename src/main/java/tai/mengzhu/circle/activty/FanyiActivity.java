@@ -1,0 +1,9 @@
+package tai.mengzhu.circle.activty;
+
+import android.app.Activity;
+
+/**
+ * Opened by Zd1Fragment for its pendingAction 2, which nothing sets yet.
+ */
+public class FanyiActivity extends Activity {
+}

@@ -1,0 +1,50 @@
+package tai.mengzhu.circle;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import gxfclhjsdmpdxtrq.com.lqypmm.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import tai.mengzhu.circle.activty.MainActivity;
+
+/** Starts the app as its launcher does and waits for what its pages load. */
+public final class Pages {
+
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> activity.findViewById(R.id.des) != null && ((android.widget.TextView) activity.findViewById(R.id.des)).length() > 0);
+        return activity;
+    }
+
+    /** Taps a tab and gives back the page it shows. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T tab(MainActivity activity, int tab) {
+        activity.findViewById(tab).performClick();
+        idle();
+        return (T) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
