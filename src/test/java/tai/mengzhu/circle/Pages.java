@@ -3,9 +3,11 @@ package tai.mengzhu.circle;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +26,7 @@ public final class Pages {
 
     public static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil(() -> activity.findViewById(R.id.des) != null && ((android.widget.TextView) activity.findViewById(R.id.des)).length() > 0);
+        waitUntil(() -> activity.findViewById(R.id.des) != null && text(activity, R.id.des).length() > 0);
         return activity;
     }
 
@@ -50,6 +52,10 @@ public final class Pages {
         Field model = request.getClass().getDeclaredField("model");
         model.setAccessible(true);
         return model.get(request);
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     public static void idle() {

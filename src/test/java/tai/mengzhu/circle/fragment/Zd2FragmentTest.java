@@ -1,0 +1,64 @@
+package tai.mengzhu.circle.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import gxfclhjsdmpdxtrq.com.lqypmm.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tai.mengzhu.circle.Pages;
+import tai.mengzhu.circle.activty.ArticleDetailActivity;
+import tai.mengzhu.circle.activty.MainActivity;
+import tai.mengzhu.circle.data.DataRepository;
+import tai.mengzhu.circle.entity.DataModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class Zd2FragmentTest {
+    private final MainActivity activity = Pages.start();
+    private final Zd2Fragment page = (Zd2Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    private final List<DataModel> articles = DataRepository.getArticles();
+
+    private void opened(DataModel article) {
+        Activity detail = Robolectric.buildActivity(ArticleDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(article.title, Pages.text(detail, R.id.tv_title));
+        assertEquals(article.content, Pages.text(detail, R.id.tv_content));
+    }
+
+    @Test
+    public void listsArticlesUnderHeader() {
+        BaseQuickAdapter<DataModel, ?> list = (BaseQuickAdapter<DataModel, ?>) page.rv1.getAdapter();
+        assertEquals(70, list.getItemCount());
+        assertEquals(articles.get(30).title, list.getItem(0).title);
+        assertEquals(articles.get(32).title, page.title.getText().toString());
+        assertEquals(articles.get(32).des, page.des.getText().toString());
+    }
+
+    @Test
+    public void articleTapOpensItAfterAd() {
+        Pages.click(page.rv1, 5);
+        opened(articles.get(35));
+    }
+
+    @Test
+    public void headerTapOpensHeaderArticle() {
+        page.img.performClick();
+        Pages.idle();
+        opened(articles.get(32));
+    }
+
+    @Test
+    public void feedSlotHoldsAd() {
+        assertEquals("广告", ((TextView) page.flFeed.getChildAt(0)).getText().toString());
+    }
+}
