@@ -76,6 +76,14 @@ public class Page2FragmentTest {
     }
 
     @Test
+    public void gridGapsAreEqualBetweenColumns() {
+        RecyclerView grid = child(Zd1Fragment.class).rv;
+        int gap = grid.getChildAt(1).getLeft() - grid.getChildAt(0).getRight();
+        assertTrue(gap > 0);
+        assertEquals(gap, grid.getChildAt(2).getLeft() - grid.getChildAt(1).getRight());
+    }
+
+    @Test
     public void wallpaperAndBannerTapsOpenPreviewAfterAd() throws ReflectiveOperationException {
         Zd1Fragment wallpapers = child(Zd1Fragment.class);
         Pages.click(wallpapers.rv, 3);
