@@ -42,12 +42,14 @@ public class Page2FragmentTest {
         return title.getCurrentTextColor() == title.getContext().getColor(R.color.selected);
     }
 
-    private static Dialog previewOf(Object path) throws ReflectiveOperationException {
+    /** Checks that the preview shows the path and gives back its picture. */
+    private static ImageView previewOf(Object path) throws ReflectiveOperationException {
         Dialog preview = ShadowDialog.getLatestDialog();
         assertTrue(preview.isShowing());
         ViewGroup root = (ViewGroup) ((ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(path, Pages.loaded((ImageView) root.getChildAt(0)));
-        return preview;
+        ImageView picture = (ImageView) root.getChildAt(0);
+        assertEquals(path, Pages.loaded(picture));
+        return picture;
     }
 
     @Test
@@ -87,9 +89,8 @@ public class Page2FragmentTest {
     public void wallpaperAndBannerTapsOpenPreviewAfterAd() throws ReflectiveOperationException {
         Zd1Fragment wallpapers = child(Zd1Fragment.class);
         Pages.click(wallpapers.rv, 3);
-        Dialog preview = previewOf(DataRepository.getImages("动物").get(43).path);
-        ((ViewGroup) ((ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
-        assertFalse(preview.isShowing());
+        previewOf(DataRepository.getImages("动物").get(43).path).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         RecyclerView pages = (RecyclerView) wallpapers.banner.getViewPager2().getChildAt(0);
         Pages.click(pages, wallpapers.banner.getCurrentItem());
         previewOf(DataRepository.getImages("猫").get(0).path);
