@@ -76,14 +76,19 @@ public class Zd2Fragment extends AdFragment {
 
     private void  onImageClick(View view) {
         // Same item as the header, index 2 of the loaded slice. articles stays null until
-        // fetchArticles has run.
+        // fetchArticles has run, so a tap before then does nothing.
+        if (articles == null) {
+            return;
+        }
         selectedItem = articles.get(2);
         showAd();
     }
 
     private void showArticles() {
-        title.setText(articles.get(2).title);
-        des.setText(articles.get(2).des);
+        if (title != null) { // null once the user has left the page and unbind has run
+            title.setText(articles.get(2).title);
+            des.setText(articles.get(2).des);
+        }
         articleAdapter.setList(articles);
     }
 

@@ -1,10 +1,13 @@
 package tai.mengzhu.circle.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -55,6 +58,21 @@ public class Zd2FragmentTest {
         page.img.performClick();
         Pages.idle();
         opened(articles.get(32));
+    }
+
+    @Test
+    public void headerTapAndLeavingBeforeLoadAreSafe() {
+        MainActivity early;
+        RecyclerView.Adapter<?> list;
+        synchronized (DataRepository.class) { // holds the page's load until the user has left
+            early = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Zd2Fragment first = (Zd2Fragment) early.getSupportFragmentManager().findFragmentById(R.id.container);
+            list = first.rv1.getAdapter();
+            first.img.performClick();
+            Pages.tab(early, R.id.tab_page2);
+        }
+        Pages.waitUntil(() -> list.getItemCount() == 70);
+        assertNull(shadowOf(early).getNextStartedActivity());
     }
 
     @Test
