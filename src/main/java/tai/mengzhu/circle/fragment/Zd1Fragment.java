@@ -124,8 +124,7 @@ public class Zd1Fragment extends AdFragment {
         } else if (pendingAction != -1) {
             switch (pendingAction) {
                 case 1:
-                    Intent intent = new Intent(activity, PhotographActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(activity, PhotographActivity.class));
                     break;
                 case 2:
                     startActivity(new Intent(context, FanyiActivity.class));
