@@ -57,7 +57,7 @@ public class Page2FragmentTest {
         assertTrue(highlighted(page.btnList, 0));
         Pages.click(page.btnList, 1);
         assertEquals(1, page.pager.getCurrentItem());
-        assertTrue(child(Tab3Frament.class).isResumed() && highlighted(page.btnList, 1) && !highlighted(page.btnList, 0));
+        assertTrue(child(VoiceFragment.class).isResumed() && highlighted(page.btnList, 1) && !highlighted(page.btnList, 0));
         Pages.click(page.btnList, 0);
         assertEquals(0, page.pager.getCurrentItem());
         assertTrue(highlighted(page.btnList, 0));
@@ -99,7 +99,7 @@ public class Page2FragmentTest {
     @Test
     public void voiceTapPlaysItsFile() throws Exception {
         Pages.click(page.btnList, 1);
-        Tab3Frament voices = child(Tab3Frament.class);
+        VoiceFragment voices = child(VoiceFragment.class);
         DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(offset));
         try (AssetFileDescriptor file = voices.requireContext().getAssets().openFd("voice/g3.mp3")) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(400, 0));

@@ -21,7 +21,7 @@ import tai.mengzhu.circle.entity.DataModel;
 /**
  * The voice pack: a tap plays the item's sound from assets, stopping the one before.
  */
-public class Tab3Frament extends BaseFragment {
+public class VoiceFragment extends BaseFragment {
 
     @BindView(R.id.rv)
     RecyclerView rv;

@@ -10,11 +10,11 @@ import butterknife.internal.Utils;
 
 import gxfclhjsdmpdxtrq.com.lqypmm.R;
 
-public class Tab3Frament_ViewBinding implements Unbinder {
-    private Tab3Frament target;
+public class VoiceFragment_ViewBinding implements Unbinder {
+    private VoiceFragment target;
 
     @UiThread
-    public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+    public VoiceFragment_ViewBinding(VoiceFragment target, View source) {
         this.target = target;
         target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     }
