@@ -9,7 +9,7 @@ import gxfclhjsdmpdxtrq.com.lqypmm.R;
 
 import tai.mengzhu.circle.fragment.MineFragment;
 import tai.mengzhu.circle.fragment.Page2Fragment;
-import tai.mengzhu.circle.fragment.Zd2Fragment;
+import tai.mengzhu.circle.fragment.ArticleFragment;
 
 /**
  * The start: the articles, wallpaper and profile pages, switched by the tabs below them.
@@ -20,11 +20,11 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        findViewById(R.id.tab_articles).setOnClickListener(v -> show(new Zd2Fragment()));
+        findViewById(R.id.tab_articles).setOnClickListener(v -> show(new ArticleFragment()));
         findViewById(R.id.tab_page2).setOnClickListener(v -> show(new Page2Fragment()));
         findViewById(R.id.tab_mine).setOnClickListener(v -> show(new MineFragment()));
         if (savedInstanceState == null) {
-            show(new Zd2Fragment());
+            show(new ArticleFragment());
         }
     }
 

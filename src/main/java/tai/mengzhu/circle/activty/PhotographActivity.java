@@ -3,7 +3,7 @@ package tai.mengzhu.circle.activty;
 import android.app.Activity;
 
 /**
- * Opened by Zd1Fragment for its pendingAction 1, which nothing sets yet.
+ * Opened by WallpaperFragment for its pendingAction 1, which nothing sets yet.
  */
 public class PhotographActivity extends Activity {
 }

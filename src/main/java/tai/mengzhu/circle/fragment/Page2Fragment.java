@@ -46,7 +46,7 @@ public class Page2Fragment extends AdFragment {
 
     private void initFragments() {
         fragments = new ArrayList<>();
-        fragments.add(new Zd1Fragment());
+        fragments.add(new WallpaperFragment());
         fragments.add(new VoiceFragment());
         // Uses the child fragment manager because the pages live inside this fragment.
         pager.setAdapter(new FragmentListPagerAdapter(getChildFragmentManager(), fragments));

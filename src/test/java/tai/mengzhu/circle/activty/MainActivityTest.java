@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import tai.mengzhu.circle.Pages;
 import tai.mengzhu.circle.fragment.MineFragment;
 import tai.mengzhu.circle.fragment.Page2Fragment;
-import tai.mengzhu.circle.fragment.Zd2Fragment;
+import tai.mengzhu.circle.fragment.ArticleFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -19,9 +19,9 @@ public class MainActivityTest {
     @Test
     public void startsOnArticlesAndTabsSwitchPages() {
         MainActivity activity = Pages.start();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof Zd2Fragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ArticleFragment);
         assertTrue(Pages.tab(activity, R.id.tab_page2) instanceof Page2Fragment);
         assertTrue(Pages.tab(activity, R.id.tab_mine) instanceof MineFragment);
-        assertTrue(Pages.tab(activity, R.id.tab_articles) instanceof Zd2Fragment);
+        assertTrue(Pages.tab(activity, R.id.tab_articles) instanceof ArticleFragment);
     }
 }

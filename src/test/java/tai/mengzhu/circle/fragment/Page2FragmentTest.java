@@ -65,7 +65,7 @@ public class Page2FragmentTest {
 
     @Test
     public void wallpapersShowBannerAndChosenCategory() {
-        Zd1Fragment wallpapers = child(Zd1Fragment.class);
+        WallpaperFragment wallpapers = child(WallpaperFragment.class);
         BannerAdapter<DataModel, ?> banner = wallpapers.banner.getAdapter();
         assertEquals(5, banner.getRealCount());
         assertEquals(DataRepository.getImages("猫").get(4).title, banner.getData(4).title);
@@ -79,7 +79,7 @@ public class Page2FragmentTest {
 
     @Test
     public void gridGapsAreEqualBetweenColumns() {
-        RecyclerView grid = child(Zd1Fragment.class).rv;
+        RecyclerView grid = child(WallpaperFragment.class).rv;
         int gap = grid.getChildAt(1).getLeft() - grid.getChildAt(0).getRight();
         assertTrue(gap > 0);
         assertEquals(gap, grid.getChildAt(2).getLeft() - grid.getChildAt(1).getRight());
@@ -87,7 +87,7 @@ public class Page2FragmentTest {
 
     @Test
     public void wallpaperAndBannerTapsOpenPreviewAfterAd() throws ReflectiveOperationException {
-        Zd1Fragment wallpapers = child(Zd1Fragment.class);
+        WallpaperFragment wallpapers = child(WallpaperFragment.class);
         Pages.click(wallpapers.rv, 3);
         previewOf(DataRepository.getImages("动物").get(43).path).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -13,11 +13,11 @@ import com.youth.banner.indicator.DrawableIndicator;
 
 import gxfclhjsdmpdxtrq.com.lqypmm.R;
 
-public class Zd1Fragment_ViewBinding implements Unbinder {
-    private Zd1Fragment target;
+public class WallpaperFragment_ViewBinding implements Unbinder {
+    private WallpaperFragment target;
 
     @UiThread
-    public Zd1Fragment_ViewBinding(Zd1Fragment target, View source) {
+    public WallpaperFragment_ViewBinding(WallpaperFragment target, View source) {
         this.target = target;
         target.checkList = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
         target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);

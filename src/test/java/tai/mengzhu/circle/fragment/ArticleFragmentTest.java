@@ -27,9 +27,9 @@ import tai.mengzhu.circle.data.DataRepository;
 import tai.mengzhu.circle.entity.DataModel;
 
 @RunWith(RobolectricTestRunner.class)
-public class Zd2FragmentTest {
+public class ArticleFragmentTest {
     private final MainActivity activity = Pages.start();
-    private final Zd2Fragment page = (Zd2Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    private final ArticleFragment page = (ArticleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     private final List<DataModel> articles = DataRepository.getArticles();
 
     private void opened(DataModel article) {
@@ -66,7 +66,7 @@ public class Zd2FragmentTest {
         RecyclerView.Adapter<?> list;
         synchronized (DataRepository.class) { // holds the page's load until the user has left
             early = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Zd2Fragment first = (Zd2Fragment) early.getSupportFragmentManager().findFragmentById(R.id.container);
+            ArticleFragment first = (ArticleFragment) early.getSupportFragmentManager().findFragmentById(R.id.container);
             list = first.rv1.getAdapter();
             first.img.performClick();
             Pages.tab(early, R.id.tab_page2);

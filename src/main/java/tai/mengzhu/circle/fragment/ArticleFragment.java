@@ -28,7 +28,7 @@ import tai.mengzhu.circle.entity.DataModel;
  * Article page with a header item, a list and a feed ad. Clicks only record the item; the detail
  * screen opens in openSelected when onLazyLoad runs.
  */
-public class Zd2Fragment extends AdFragment {
+public class ArticleFragment extends AdFragment {
 
     @BindView(R.id.rv1)
     RecyclerView rv1;

@@ -36,7 +36,7 @@ import tai.mengzhu.circle.entity.DataModel;
  * Wallpaper page with a banner, category chips and a 3-column image grid. Clicks only record what
  * to open; the preview or screen opens in openPendingAction when onLazyLoad runs.
  */
-public class Zd1Fragment extends AdFragment {
+public class WallpaperFragment extends AdFragment {
 
     @BindView(R.id.checkList)
     RecyclerView checkList;

@@ -13,11 +13,11 @@ import butterknife.internal.Utils;
 
 import gxfclhjsdmpdxtrq.com.lqypmm.R;
 
-public class Zd2Fragment_ViewBinding implements Unbinder {
-    private Zd2Fragment target;
+public class ArticleFragment_ViewBinding implements Unbinder {
+    private ArticleFragment target;
 
     @UiThread
-    public Zd2Fragment_ViewBinding(Zd2Fragment target, View source) {
+    public ArticleFragment_ViewBinding(ArticleFragment target, View source) {
         this.target = target;
         target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
         target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
