@@ -27,7 +27,7 @@ import tai.mengzhu.circle.activty.FanyiActivity;
 import tai.mengzhu.circle.activty.PhotographActivity;
 import tai.mengzhu.circle.ad.AdFragment;
 import tai.mengzhu.circle.adapter.CheckAdapter;
-import tai.mengzhu.circle.adapter.ImageAdapter2;
+import tai.mengzhu.circle.adapter.ImageAdapter;
 import tai.mengzhu.circle.adapter.ImageTitleAdapter;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.DataModel;
@@ -54,7 +54,7 @@ public class WallpaperFragment extends AdFragment {
     RecyclerView rv;
 
     private List<DataModel> dataList = new ArrayList<>();
-    private ImageAdapter2 imageAdapter;
+    private ImageAdapter imageAdapter;
     private int pendingAction = -1;
     private String selectedPath;
 
@@ -165,7 +165,7 @@ public class WallpaperFragment extends AdFragment {
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 3),
                 QMUIDisplayHelper.dp2px(context, 3)));
-        imageAdapter = new ImageAdapter2();
+        imageAdapter = new ImageAdapter();
         rv.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener((adapter, view, position) -> onImageItemClick(adapter, view, position));
 

@@ -15,9 +15,9 @@ import tai.mengzhu.circle.entity.DataModel;
 /**
  * A wallpaper grid item: the picture at the item's path.
  */
-public class ImageAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+public class ImageAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
-    public ImageAdapter2() {
+    public ImageAdapter() {
         super(R.layout.item_image);
     }
 
